@@ -70,6 +70,14 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
+	public float func_213311_cf() { // getWidth
+		return type.width;
+	}
+
+	public float func_213302_cg() { // getHeight
+		return type.height;
+	}
+
 	public float func_70047_e() {
 		return type.height * 0.85F;
 	}

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.16.5 (not the game): an arrow flies by its motion on each tick; reaching a non-air
-// block it calls func_230299_a_ (onBlockHit) with that block and is inGround.
+// block it calls func_230299_a_ (onBlockHit) with that block and is inGround; reaching a living entity other than
+// its shooter first, it hits it (health and damage are not modelled) and is removed.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -78,9 +80,30 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 				func_230299_a_(new BlockRayTraceResult(at, pos));
 				return;
 			}
+			if (hitsLivingEntityAt(at))
+				return;
 		}
 		Vector3d end = start.func_178787_e(motion);
 		func_70107_b(end.field_72450_a, end.field_72448_b, end.field_72449_c);
+	}
+
+	// the entity is hit where the point lies inside its type's width and height around its position
+	private boolean hitsLivingEntityAt(Vector3d at) {
+		for (Entity entity : field_70170_p.getEntities()) {
+			Vector3d pos = entity.func_213303_ch();
+			double halfWidth = entity.func_213311_cf() / 2;
+			if (entity instanceof LivingEntity && entity != func_234616_v_() && Math.abs(at.field_72450_a - pos.field_72450_a) <= halfWidth
+					&& Math.abs(at.field_72449_c - pos.field_72449_c) <= halfWidth && at.field_72448_b >= pos.field_72448_b
+					&& at.field_72448_b <= pos.field_72448_b + entity.func_213302_cg()) {
+				LivingEntity living = (LivingEntity) entity;
+				if (!field_70170_p.field_72995_K)
+					living.func_85034_r(living.func_85035_bI() + 1);
+				func_184548_a(living);
+				func_70106_y();
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public enum PickupStatus {

@@ -4,8 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.strange_beasts.block.LightCobwebBlock;
 import net.mcreator.strange_beasts.block.Magma1Block;
@@ -13,10 +17,14 @@ import net.mcreator.strange_beasts.entity.DadatectEntity;
 import net.mcreator.strange_beasts.entity.FroffiEntity;
 import net.mcreator.strange_beasts.item.CobwebRopeCoilItem;
 import net.mcreator.strange_beasts.item.CobwebRopeCoilRangedItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -57,8 +65,13 @@ class CobwebTest {
 		assertEquals(5, projectile.func_70242_d());
 		assertEquals(5, projectile.field_70256_ap);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, projectile.field_70251_a);
-		assertSame(CobwebRopeCoilItem.block, projectile.func_184543_l().func_77973_b());
-		assertTrue(Minecraft.func_71410_x().func_175598_ae().func_78713_a(projectile) instanceof SpriteRenderer);
+		EntityRenderer<? super CobwebRopeCoilRangedItem.ArrowCustomEntity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(projectile);
+		assertTrue(renderer instanceof SpriteRenderer);
+		List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().stacks;
+		drawn.clear();
+		renderer.func_225623_a_(projectile, 0, 0, new MatrixStack(), new IRenderTypeBuffer.Impl(), 42);
+		assertEquals(1, drawn.size());
+		assertSame(CobwebRopeCoilItem.block, drawn.get(0).func_77973_b());
 		for (int tick = 0; tick < 10 && !projectile.field_70128_L; tick++)
 			projectile.func_70071_h_();
 		assertTrue(projectile.field_70128_L);
@@ -77,6 +90,22 @@ class CobwebTest {
 		World client = new World(true);
 		assertEquals(0, useAndRelease(client).func_77952_i());
 		assertTrue(client.getEntities().isEmpty());
+	}
+
+	@Test
+	void aMobInThePathStopsTheProjectileWithNoArrowStuckInItAndNoCobweb() {
+		World world = new World(false);
+		LivingEntity froffi = (LivingEntity) ((EntityType<?>) FroffiEntity.entity).func_200721_a(world);
+		froffi.func_70107_b(0.5, 65, 3);
+		world.func_217376_c(froffi);
+		useAndRelease(world);
+		Entity projectile = world.getEntities().get(1);
+		for (int tick = 0; tick < 10 && !projectile.field_70128_L; tick++)
+			projectile.func_70071_h_();
+		assertTrue(projectile.field_70128_L);
+		assertTrue(projectile.func_226281_cx_() < 3);
+		assertEquals(0, froffi.func_85035_bI());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 66, 5)).func_177230_c());
 	}
 
 	private static Vector3d motionMultiplierInLightCobweb(Entity entity, World world) {

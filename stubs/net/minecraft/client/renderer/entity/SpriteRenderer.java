@@ -1,8 +1,13 @@
-// Stand-in for Minecraft 1.16.5 (not the game): draws an entity as the sprite of the item it renders as; the
-// item's model is not rebuilt, so the stand-in keeps only the item renderer and the sprite atlas.
+// Stand-in for Minecraft 1.16.5 (not the game): draws an entity as the item it renders as, through the item
+// renderer, on the ground.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.model.ItemCameraTransforms;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
@@ -13,6 +18,13 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
 		this.itemRenderer = itemRenderer;
+	}
+
+	@Override
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+		itemRenderer.func_229110_a_(entity.func_184543_l(), ItemCameraTransforms.TransformType.GROUND, packedLight, OverlayTexture.field_229196_a_, matrixStack,
+				buffer);
+		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
 	}
 
 	@Override
