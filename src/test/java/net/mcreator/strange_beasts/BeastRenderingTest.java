@@ -24,6 +24,7 @@ import net.mcreator.strange_beasts.entity.DadatectHomelyEntity;
 import net.mcreator.strange_beasts.entity.FlampigBabyEntity;
 import net.mcreator.strange_beasts.entity.FlampigEntity;
 import net.mcreator.strange_beasts.entity.FroffiEntity;
+import net.mcreator.strange_beasts.entity.renderer.AncientCrabBabyRenderer;
 import net.mcreator.strange_beasts.entity.renderer.FroffiRenderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
@@ -91,6 +92,20 @@ class BeastRenderingTest {
 		model.func_225597_a_(null, (float) Math.PI, 0.5f, 0, 0, 0);
 		assertEquals(-0.5f, part(model, "RightLeg").field_78795_f, 1e-6);
 		assertEquals(0.5f, part(model, "LeftLeg").field_78795_f, 1e-6);
+		model.func_225597_a_(null, 0, 0, 0, 0, 0);
+		assertEquals(-0.0436f, part(model, "LeftWing").field_78808_h, 1e-6);
+		assertEquals(0.0436f, part(model, "RightWing").field_78808_h, 1e-6);
+	}
+
+	@Test
+	void ancientCrabBabyKeepsItsRearLegsSplayedAsTheySwing() throws Exception {
+		AncientCrabBabyRenderer.ModelAncient_Crab_Baby model = new AncientCrabBabyRenderer.ModelAncient_Crab_Baby();
+		model.func_225597_a_(null, 0, 0, 0, 0, 0);
+		assertEquals(-0.7844f, part(model, "Left_Leg3").field_78796_g, 1e-6);
+		assertEquals(0.7844f, part(model, "Right_Leg3").field_78796_g, 1e-6);
+		model.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
+		assertEquals(-1.2844f, part(model, "Left_Leg3").field_78796_g, 1e-6);
+		assertEquals(1.2844f, part(model, "Right_Leg3").field_78796_g, 1e-6);
 	}
 
 	private static ModelRenderer part(Object model, String name) throws Exception {

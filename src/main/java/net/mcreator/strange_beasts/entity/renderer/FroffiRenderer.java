@@ -124,8 +124,8 @@ public static class ModelFroffi extends EntityModel<Entity> {
 		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 		this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		this.LeftWing.field_78808_h = -0.0436F + MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.RightWing.field_78808_h = 0.0436F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 	}
 }
 }
