@@ -228,14 +228,14 @@ public class AncientCrabBabyRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.Right_Leg3.field_78796_g = 0.7844F + MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.Right_Leg3.field_78796_g = 0.7844F + MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Left_Leg2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
-			this.Left_Leg3.field_78796_g = -0.7844F + MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.Right_Leg2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.Left_Leg1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.Right_Leg1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.Left_Leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.Left_Leg3.field_78796_g = -0.7844F + MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.Right_Leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.Left_Leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.Right_Leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -375,15 +375,15 @@ public class AncientCrabRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightL_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.RightL_1.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.RightL_3.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LeftL_1.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.LeftL_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LeftL_3.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightL_2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.RightL_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.RightL_3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeftL_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LeftL_2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeftL_3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -263,22 +263,14 @@ public class DadatectBabyHomelyRenderer {
 				float netHeadYaw, float headPitch) {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rLeg4.field_78796_g = MathHelper
-					.func_76134_b(limbSwing * 1.0f * 1f / 1f * 1f + (float) Math.PI * 0f) * -1.0F * limbSwingAmount;
-			this.rLeg2.field_78796_g = MathHelper
-					.func_76134_b(limbSwing * 1.0f * 1f / 1f * 1f + (float) Math.PI * 0f) * -1.0F * limbSwingAmount;
-			this.rLeg3.field_78796_g = MathHelper
-					.func_76134_b(limbSwing * 1.0f * 1f / 1f * 1f + (float) Math.PI * 0f) * 1.0F * limbSwingAmount;
-			this.rLeg1.field_78796_g = MathHelper
-					.func_76134_b(limbSwing * 1.0f * 1f / 1f * 1f + (float) Math.PI * 0f) * 1.0F * limbSwingAmount;
-			this.lLeg3.field_78796_g = MathHelper
-					.func_76134_b(limbSwing * 1.0f * 1f / 1f * 1f + (float) Math.PI * 0f) * -1.0F * limbSwingAmount;
-			this.lLeg2.field_78796_g = MathHelper
-					.func_76134_b(limbSwing * 1.0f * 1f / 1f * 1f + (float) Math.PI * 0f) * 1.0F * limbSwingAmount;
-			this.lLeg4.field_78796_g = MathHelper
-					.func_76134_b(limbSwing * 1.0f * 1f / 1f * 1f + (float) Math.PI * 0f) * 1.0F * limbSwingAmount;
-			this.lLeg1.field_78796_g = MathHelper
-					.func_76134_b(limbSwing * 1.0f * 1f / 1f * 1f + (float) Math.PI * 0f) * -1.0F * limbSwingAmount;
+			this.rLeg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
+			this.rLeg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
+			this.rLeg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
+			this.rLeg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
+			this.lLeg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
+			this.lLeg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
+			this.lLeg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
+			this.lLeg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
 		}
 	}
 }

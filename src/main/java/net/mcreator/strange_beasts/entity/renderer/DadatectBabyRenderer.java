@@ -28,7 +28,7 @@ public class DadatectBabyRenderer {
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DadatectBabyEntity.entity, renderManager -> {
-			  MobRenderer custom = new MobRenderer(renderManager, new ModelDadatect_Baby(), 0.2f) {
+			  return new MobRenderer(renderManager, new ModelDadatect_Baby(), 0.2f) {
           {
             this.func_177094_a(new GlowingLayer<>(this));
           }
@@ -37,7 +37,6 @@ public class DadatectBabyRenderer {
             return new ResourceLocation("strange_beasts:textures/entities/dadatect_baby.png");
           }
         };
-        return custom;
 			});
 		}
 	}

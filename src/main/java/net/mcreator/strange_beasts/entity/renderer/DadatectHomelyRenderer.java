@@ -263,9 +263,8 @@ public class DadatectHomelyRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float f = 57.295776F;
-			head.field_78796_g = netHeadYaw / f;
-			head.field_78795_f = headPitch / f;
+			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
 
 			LeftL4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			LeftL3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;

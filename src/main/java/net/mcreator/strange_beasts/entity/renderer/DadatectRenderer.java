@@ -241,19 +241,19 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			modelRenderer.field_78808_h = z;
 		}
 
-		@Override public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			head.field_78796_g = f3 / 57.295776F;
-			head.field_78795_f = f4 / 57.295776F;
+		@Override public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
 			
-			LeftL4.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			LeftL3.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			LeftL2.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			LeftL1.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			LeftL4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			LeftL3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			LeftL2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			LeftL1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			
-			RightL1.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			RightL2.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			RightL3.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			RightL4.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			RightL1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			RightL2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			RightL3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			RightL4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 

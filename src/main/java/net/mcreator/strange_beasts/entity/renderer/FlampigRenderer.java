@@ -30,7 +30,7 @@ public class FlampigRenderer {
         @SubscribeEvent
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(FlampigEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new FlampigRenderer.ModelFlampig(), (float) 0.5) {
+                return new MobRenderer(renderManager, new FlampigRenderer.ModelFlampig(), 0.5f) {
 
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
@@ -207,15 +207,15 @@ public static class ModelFlampig extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.R_Leg_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.R_Leg_3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.R_Leg_2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.L_Leg_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.L_Leg_2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.L_Leg_3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.R_Leg_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.R_Leg_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.R_Leg_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.L_Leg_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.L_Leg_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.L_Leg_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
 }

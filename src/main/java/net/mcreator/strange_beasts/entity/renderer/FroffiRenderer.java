@@ -30,7 +30,7 @@ public class FroffiRenderer {
         @SubscribeEvent
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(FroffiEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new FroffiRenderer.ModelFroffi(), (float) 0.4) {
+                return new MobRenderer(renderManager, new FroffiRenderer.ModelFroffi(), 0.4f) {
 
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
@@ -119,13 +119,13 @@ public static class ModelFroffi extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.LeftWing.field_78808_h = -0.0436F + MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.RightWing.field_78808_h = 0.0436F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LeftWing.field_78808_h = -0.0436F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightWing.field_78808_h = 0.0436F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
 }
