@@ -21,7 +21,7 @@ public class LightCobwebEntityCollidesInTheBlockProcedure {
 		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("strange_beasts:spiders")).func_230235_a_(entity.func_200600_R())
 				|| entity instanceof SpiderEntity) {
 		} else {
-			entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
+			entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05F, 0.25));
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class MoltenMeatPlayerFinishesUsingItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(LivingFlamePotionEffect.potion, (int) 100, (int) 0));
-		entity.func_70015_d((int) 30);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(LivingFlamePotionEffect.potion, 100, 0));
+		entity.func_70015_d(30);
 	}
 }
